@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}
